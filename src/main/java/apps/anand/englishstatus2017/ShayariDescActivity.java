@@ -3,6 +3,7 @@ package apps.anand.englishstatus2017;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
@@ -279,9 +280,13 @@ public class ShayariDescActivity extends Activity
 	
 	void rateUs()
 	{
-		// The market: scheme opens the store app directly. If no app handles it, startActivity
-		// throws ActivityNotFoundException, and nothing here catches it.
-		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + PACKAGE_NAME)));
+		// The market: scheme opens the store app directly. If no app handles it, the https page
+		// opens instead.
+		try {
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + PACKAGE_NAME)));
+		} catch (ActivityNotFoundException e) {
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + PACKAGE_NAME)));
+		}
 	}
 	
 	void moreApps()

@@ -1,6 +1,7 @@
 package apps.anand.englishstatus2017;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -363,11 +364,10 @@ public class SubMenuActivity extends Activity {
 			btn.setText(Html.fromHtml(btntotal[j].subSequence(0, 20).toString()));
 			}
 			
-			// Entries under 20 characters show at most their first 10. A 15-character entry shows
-			// 10, and a 6-character entry shows all 6. Math.min keeps subSequence inside the
+			// Entries under 20 characters show whole. Math.min keeps subSequence inside the
 			// string, and an empty entry gives an empty label.
 			if(btntotal[j].length()<20){
-				btn.setText(Html.fromHtml(btntotal[j].subSequence(0, Math.min(10, btntotal[j].length())).toString()));
+				btn.setText(Html.fromHtml(btntotal[j].subSequence(0, Math.min(20, btntotal[j].length())).toString()));
 			}
 			
 			
@@ -399,10 +399,13 @@ public class SubMenuActivity extends Activity {
 	void rateUs() 
 	{
 		// This opens the store entry for this app's own package, using PACKAGE_NAME as set in
-		// onCreate. Without an app that handles market: URIs, startActivity throws
-		// ActivityNotFoundException.
+		// onCreate. Without an app that handles market: URIs, the https page opens instead.
 		Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+ PACKAGE_NAME));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id="+ PACKAGE_NAME)));
+		}
 	}
 	
 	void moreApps()

@@ -34,13 +34,13 @@ public class SubMenuActivityTest {
 	}
 
 	@Test
-	public void labelsCutLongEntriesAtTwentyAndShortOnesAtTen() {
+	public void labelsCutLongEntriesAtTwentyAndKeepShortOnesWhole() {
 		SubMenuActivity flirt = openCategory(1);
 		assertEquals(11, ((LinearLayout) flirt.findViewById(R.id.middle)).getChildCount());
 		// 72 characters: the first 20.
 		assertEquals("Are you a magician? ", label(flirt, 0));
-		// 19 characters: the first 10.
-		assertEquals("Hi there, ", label(flirt, 4));
+		// 19 characters: all of them.
+		assertEquals("Hi there, stranger.", label(flirt, 4));
 		// 20 characters exactly: all of it, the long rule.
 		assertEquals("Happy New Year 2017!", label(openCategory(58), 1));
 		// 7 characters: all of them.
