@@ -364,10 +364,9 @@ public class SubMenuActivity extends Activity {
 			btn.setText(Html.fromHtml(btntotal[j].subSequence(0, 20).toString()));
 			}
 			
-			// Entries under 20 characters show whole. Math.min keeps subSequence inside the
-			// string, and an empty entry gives an empty label.
+			// Entries under 20 characters show whole, and an empty entry gives an empty label.
 			if(btntotal[j].length()<20){
-				btn.setText(Html.fromHtml(btntotal[j].subSequence(0, Math.min(20, btntotal[j].length())).toString()));
+				btn.setText(Html.fromHtml(btntotal[j]));
 			}
 			
 			
