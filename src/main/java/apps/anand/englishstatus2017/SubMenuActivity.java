@@ -26,7 +26,7 @@ public class SubMenuActivity extends Activity {
 	public static String PACKAGE_NAME;
 	LinearLayout lin;
 	int count = 0;
-	String i = null;
+	String mainid = null;
 	String btntotal[] = {};
 	 private StartAppAd startAppAd = new StartAppAd(this);
 	String str="";
@@ -39,292 +39,292 @@ public class SubMenuActivity extends Activity {
 		setContentView(R.layout.activity_sub_menu);
 		 
 		
-		// The caller must supply an "ID" extra; with no extras or no "ID" key, getExtras() or i is
-		// null and the comparisons below throw before any view is built.
-		i = getIntent().getExtras().getString("ID");
+		// The caller must supply an "ID" extra; with no extras or no "ID" key, getExtras() or mainid
+		// is null and the comparisons below throw before any view is built.
+		mainid = getIntent().getExtras().getString("ID");
 		
 		 lin = (LinearLayout)findViewById(R.id.middle);
 		
 		 PACKAGE_NAME = getApplicationContext().getPackageName();
 		 
 	
-		 if (i.equals("btn1")) {
+		 if (mainid.equals("btn1")) {
 			 btntotal= getResources().getStringArray(R.array.btn1);
         } 
 		 
-		 else if(i.equals("btn2")){
+		 else if(mainid.equals("btn2")){
         	btntotal= getResources().getStringArray(R.array.btn2);
         	}
 		 
-		 else if(i.equals("btn3")){
+		 else if(mainid.equals("btn3")){
 	        	btntotal= getResources().getStringArray(R.array.btn3);
 	        	}
-		 else if(i.equals("btn4")){
+		 else if(mainid.equals("btn4")){
 	        	btntotal= getResources().getStringArray(R.array.btn4);
 	        	}
-		 else if(i.equals("btn5")){
+		 else if(mainid.equals("btn5")){
 	        	btntotal= getResources().getStringArray(R.array.btn5);
 	        	}
-		 else if(i.equals("btn6")){
+		 else if(mainid.equals("btn6")){
 	        	btntotal= getResources().getStringArray(R.array.btn6);
 	        	} 
 		 
-		 else if(i.equals("btn7")){
+		 else if(mainid.equals("btn7")){
 	        	btntotal= getResources().getStringArray(R.array.btn7);
 	        	}
 		 
-		 else if(i.equals("btn8")){
+		 else if(mainid.equals("btn8")){
 	        	btntotal= getResources().getStringArray(R.array.btn8);
 	        	}
 		 
-		 else if(i.equals("btn9")){
+		 else if(mainid.equals("btn9")){
 	        	btntotal= getResources().getStringArray(R.array.btn9);
 	        	}
-		 else if(i.equals("btn10")){
+		 else if(mainid.equals("btn10")){
 	        	btntotal= getResources().getStringArray(R.array.btn10);
 	        	}
-		 else if(i.equals("btn11")){
+		 else if(mainid.equals("btn11")){
 	        	btntotal= getResources().getStringArray(R.array.btn11);
 	        	}
-		 else if(i.equals("btn12")){
+		 else if(mainid.equals("btn12")){
 	        	btntotal= getResources().getStringArray(R.array.btn12);
 	        	}
-		 else if(i.equals("btn13")){
+		 else if(mainid.equals("btn13")){
 	        	btntotal= getResources().getStringArray(R.array.btn13);
 	        	}
-		 else if(i.equals("btn14")){
+		 else if(mainid.equals("btn14")){
 	        	btntotal= getResources().getStringArray(R.array.btn14);
 	        	}
-		 else if(i.equals("btn15")){
+		 else if(mainid.equals("btn15")){
 	        	btntotal= getResources().getStringArray(R.array.btn15);
 	        	}
-		 else if(i.equals("btn16")){
+		 else if(mainid.equals("btn16")){
 	        	btntotal= getResources().getStringArray(R.array.btn16);
 	        	}
-		 else if(i.equals("btn17")){
+		 else if(mainid.equals("btn17")){
 	        	btntotal= getResources().getStringArray(R.array.btn17);
 	        	} 
 		 
-		 else if(i.equals("btn18")){
+		 else if(mainid.equals("btn18")){
 	        	btntotal= getResources().getStringArray(R.array.btn18);
 	        	}
-		 else if(i.equals("btn19")){
+		 else if(mainid.equals("btn19")){
 	        	btntotal= getResources().getStringArray(R.array.btn19);
 	        	}
-		 else if(i.equals("btn20")){
+		 else if(mainid.equals("btn20")){
 	        	btntotal= getResources().getStringArray(R.array.btn20);
 	        	}
-		 else if(i.equals("btn21")){
+		 else if(mainid.equals("btn21")){
 	        	btntotal= getResources().getStringArray(R.array.btn21);
 	        	}
-		 else if(i.equals("btn22")){
+		 else if(mainid.equals("btn22")){
 	        	btntotal= getResources().getStringArray(R.array.btn22);
 	        	}
-		 else if(i.equals("btn23")){
+		 else if(mainid.equals("btn23")){
 	        	btntotal= getResources().getStringArray(R.array.btn23);
 	        	}
-		 else if(i.equals("btn24")){
+		 else if(mainid.equals("btn24")){
 	        	btntotal= getResources().getStringArray(R.array.btn24);
 	        	}
-		 else if(i.equals("btn25")){
+		 else if(mainid.equals("btn25")){
 	        	btntotal= getResources().getStringArray(R.array.btn25);
 	        	}
-		 else if(i.equals("btn26")){
+		 else if(mainid.equals("btn26")){
 	        	btntotal= getResources().getStringArray(R.array.btn26);
 	        	}
-		 else if(i.equals("btn27")){
+		 else if(mainid.equals("btn27")){
 	        	btntotal= getResources().getStringArray(R.array.btn27);
 	        	}
-		 else if(i.equals("btn28")){
+		 else if(mainid.equals("btn28")){
 	        	btntotal= getResources().getStringArray(R.array.btn28);
 	        	}
-		 else if(i.equals("btn29")){
+		 else if(mainid.equals("btn29")){
 	        	btntotal= getResources().getStringArray(R.array.btn29);
 	        	}
-		 else if(i.equals("btn30")){
+		 else if(mainid.equals("btn30")){
 	        	btntotal= getResources().getStringArray(R.array.btn30);
 	        	} 
 		 
-		 else if(i.equals("btn31")){
+		 else if(mainid.equals("btn31")){
 	        	btntotal= getResources().getStringArray(R.array.btn31);
 	        	}
 		 
-		 else if(i.equals("btn32")){
+		 else if(mainid.equals("btn32")){
 	        	btntotal= getResources().getStringArray(R.array.btn32);
 	        	}
-		 else if(i.equals("btn33")){
+		 else if(mainid.equals("btn33")){
 	        	btntotal= getResources().getStringArray(R.array.btn33);
 	        	}
 		 
-		 else if(i.equals("btn34")){
+		 else if(mainid.equals("btn34")){
 	        	btntotal= getResources().getStringArray(R.array.btn34);
 	        	}
 		 
-		 else if(i.equals("btn35")){
+		 else if(mainid.equals("btn35")){
 	        	btntotal= getResources().getStringArray(R.array.btn35);
 	        	}
-		 else if(i.equals("btn36")){
+		 else if(mainid.equals("btn36")){
 	        	btntotal= getResources().getStringArray(R.array.btn36);
 	        	}
-		 else if(i.equals("btn37")){
+		 else if(mainid.equals("btn37")){
 	        	btntotal= getResources().getStringArray(R.array.btn37);
 	        	}
-		 else if(i.equals("btn38")){
+		 else if(mainid.equals("btn38")){
 	        	btntotal= getResources().getStringArray(R.array.btn38);
 	        	}
-		 else if(i.equals("btn39")){
+		 else if(mainid.equals("btn39")){
 	        	btntotal= getResources().getStringArray(R.array.btn39);
 	        	}
-		 else if(i.equals("btn40")){
+		 else if(mainid.equals("btn40")){
 	        	btntotal= getResources().getStringArray(R.array.btn40);
 	        	}
-		 else if(i.equals("btn41")){
+		 else if(mainid.equals("btn41")){
 	        	btntotal= getResources().getStringArray(R.array.btn41);
 	        	}
-		 else if(i.equals("btn42")){
+		 else if(mainid.equals("btn42")){
 	        	btntotal= getResources().getStringArray(R.array.btn42);
 	        	} 
 		 
-		 else if(i.equals("btn43")){
+		 else if(mainid.equals("btn43")){
 	        	btntotal= getResources().getStringArray(R.array.btn43);
 	        	}
 		 
-		 else if(i.equals("btn44")){
+		 else if(mainid.equals("btn44")){
 	        	btntotal= getResources().getStringArray(R.array.btn44);
 	        	}
-		 else if(i.equals("btn45")){
+		 else if(mainid.equals("btn45")){
 	        	btntotal= getResources().getStringArray(R.array.btn45);
 	        	}
 		 
-		 else if(i.equals("btn46")){
+		 else if(mainid.equals("btn46")){
 	        	btntotal= getResources().getStringArray(R.array.btn46);
 	        	}
 		 
-		 else if(i.equals("btn47")){
+		 else if(mainid.equals("btn47")){
 	        	btntotal= getResources().getStringArray(R.array.btn47);
 	        	}
-		 else if(i.equals("btn48")){
+		 else if(mainid.equals("btn48")){
 	        	btntotal= getResources().getStringArray(R.array.btn48);
 	        	}
-		 else if(i.equals("btn49")){
+		 else if(mainid.equals("btn49")){
 	        	btntotal= getResources().getStringArray(R.array.btn49);
 	        	}
-		 else if(i.equals("btn50")){
+		 else if(mainid.equals("btn50")){
 	        	btntotal= getResources().getStringArray(R.array.btn50);
 	        	}
-		 else if(i.equals("btn51")){
+		 else if(mainid.equals("btn51")){
 	        	btntotal= getResources().getStringArray(R.array.btn51);
 	        	}
-		 else if(i.equals("btn52")){
+		 else if(mainid.equals("btn52")){
 	        	btntotal= getResources().getStringArray(R.array.btn52);
 	        	}
-		 else if(i.equals("btn53")){
+		 else if(mainid.equals("btn53")){
 	        	btntotal= getResources().getStringArray(R.array.btn53);
 	        	}
-		 else if(i.equals("btn54")){
+		 else if(mainid.equals("btn54")){
 	        	btntotal= getResources().getStringArray(R.array.btn54);
 	        	}
-		 else if(i.equals("btn55")){
+		 else if(mainid.equals("btn55")){
 	        	btntotal= getResources().getStringArray(R.array.btn55);
 	        	}
-		 else if(i.equals("btn56")){
+		 else if(mainid.equals("btn56")){
 	        	btntotal= getResources().getStringArray(R.array.btn56);
 	        	}
-		 else if(i.equals("btn57")){
+		 else if(mainid.equals("btn57")){
 	        	btntotal= getResources().getStringArray(R.array.btn57);
 	        	} 
 		 
-		 else if(i.equals("btn58")){
+		 else if(mainid.equals("btn58")){
 	        	btntotal= getResources().getStringArray(R.array.btn58);
 	        	}
 		 
-		 else if(i.equals("btn59")){
+		 else if(mainid.equals("btn59")){
 	        	btntotal= getResources().getStringArray(R.array.btn59);
 	        	}
-		 else if(i.equals("btn60")){
+		 else if(mainid.equals("btn60")){
 	        	btntotal= getResources().getStringArray(R.array.btn60);
 	        	}
 		 
-		 else if(i.equals("btn61")){
+		 else if(mainid.equals("btn61")){
 	        	btntotal= getResources().getStringArray(R.array.btn61);
 	        	}
 		 
-		 else if(i.equals("btn62")){
+		 else if(mainid.equals("btn62")){
 	        	btntotal= getResources().getStringArray(R.array.btn62);
 	        	} 
-		 else if(i.equals("btn63")){
+		 else if(mainid.equals("btn63")){
 	        	btntotal= getResources().getStringArray(R.array.btn63);
 	        	}
-		 else if(i.equals("btn64")){
+		 else if(mainid.equals("btn64")){
 	        	btntotal= getResources().getStringArray(R.array.btn64);
 	        	} 
-		 else if(i.equals("btn65")){
+		 else if(mainid.equals("btn65")){
 	        	btntotal= getResources().getStringArray(R.array.btn65);
 	        	}
-		 else if(i.equals("btn66")){
+		 else if(mainid.equals("btn66")){
 	        	btntotal= getResources().getStringArray(R.array.btn66);
 	        	}
-		 else if(i.equals("btn67")){
+		 else if(mainid.equals("btn67")){
 	        	btntotal= getResources().getStringArray(R.array.btn67);
 	        	}
-		 else if(i.equals("btn68")){
+		 else if(mainid.equals("btn68")){
 	        	btntotal= getResources().getStringArray(R.array.btn68);
 	        	} 
-		 else if(i.equals("btn69")){
+		 else if(mainid.equals("btn69")){
 	        	btntotal= getResources().getStringArray(R.array.btn69);
 	        	}
-		 else if(i.equals("btn70")){
+		 else if(mainid.equals("btn70")){
 	        	btntotal= getResources().getStringArray(R.array.btn70);
 	        	} 
-		 else if(i.equals("btn71")){
+		 else if(mainid.equals("btn71")){
 	        	btntotal= getResources().getStringArray(R.array.btn71);
 	        	}
-		 else if(i.equals("btn72")){
+		 else if(mainid.equals("btn72")){
 	        	btntotal= getResources().getStringArray(R.array.btn72);
 	        	}
-		 else if(i.equals("btn73")){
+		 else if(mainid.equals("btn73")){
 	        	btntotal= getResources().getStringArray(R.array.btn73);
 	        	}
-		 else if(i.equals("btn74")){
+		 else if(mainid.equals("btn74")){
 	        	btntotal= getResources().getStringArray(R.array.btn74);
 	        	} 
-		 else if(i.equals("btn75")){
+		 else if(mainid.equals("btn75")){
 	        	btntotal= getResources().getStringArray(R.array.btn75);
 	        	}
-		 else if(i.equals("btn76")){
+		 else if(mainid.equals("btn76")){
 	        	btntotal= getResources().getStringArray(R.array.btn76);
 	        	} 
-		 else if(i.equals("btn77")){
+		 else if(mainid.equals("btn77")){
 	        	btntotal= getResources().getStringArray(R.array.btn77);
 	        	}
-		 else if(i.equals("btn78")){
+		 else if(mainid.equals("btn78")){
 	        	btntotal= getResources().getStringArray(R.array.btn78);
 	        	}
-		 else if(i.equals("btn79")){
+		 else if(mainid.equals("btn79")){
 	        	btntotal= getResources().getStringArray(R.array.btn79);
 	        	}
-		 else if(i.equals("btn80")){
+		 else if(mainid.equals("btn80")){
 	        	btntotal= getResources().getStringArray(R.array.btn80);
 	        	} 
-		 else if(i.equals("btn81")){
+		 else if(mainid.equals("btn81")){
 	        	btntotal= getResources().getStringArray(R.array.btn81);
 	        	}
-		 else if(i.equals("btn82")){
+		 else if(mainid.equals("btn82")){
 	        	btntotal= getResources().getStringArray(R.array.btn82);
 	        	} 
-		 else if(i.equals("btn83")){
+		 else if(mainid.equals("btn83")){
 	        	btntotal= getResources().getStringArray(R.array.btn83);
 	        	} 
-		 else if(i.equals("btn84")){
+		 else if(mainid.equals("btn84")){
 	        	btntotal= getResources().getStringArray(R.array.btn84);
 	        	}
-		 else if(i.equals("btn85")){
+		 else if(mainid.equals("btn85")){
 	        	btntotal= getResources().getStringArray(R.array.btn85);
 	        	} 
-		 else if(i.equals("btn86")){
+		 else if(mainid.equals("btn86")){
 	        	btntotal= getResources().getStringArray(R.array.btn86);
 	        	} 
-		 else if(i.equals("btn87")){
+		 else if(mainid.equals("btn87")){
 	        	btntotal= getResources().getStringArray(R.array.btn87);
 	        	} 
 		
@@ -382,9 +382,9 @@ public class SubMenuActivity extends Activity {
 				{
 					Intent intent = new Intent(SubMenuActivity.this,ShayariDescActivity.class);
 					Bundle extras = new Bundle();
-					// This captures the field i rather than a copy, so every button sends the same
-					// category ID that was read in onCreate.
-					extras.putString("ID", i);
+					// This captures the field mainid rather than a copy, so every button sends the
+					// same category ID that was read in onCreate.
+					extras.putString("ID", mainid);
 					// v is the button that was clicked, so its id gives the chosen index.
 					extras.putInt("Index", v.getId());
 					intent.putExtras(extras);
