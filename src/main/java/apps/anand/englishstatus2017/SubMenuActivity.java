@@ -410,7 +410,7 @@ public class SubMenuActivity extends Activity {
 	void moreApps()
 	{
 		// This opens the developer's store page in whatever app handles https links.
-		Intent i=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
+		Intent i=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
 		startActivity(i);
 	}
 
