@@ -40,8 +40,6 @@ public class ShayariDescActivity extends Activity
 	ImageView imgNext;
 	ScrollView sv1;
 	ImageView imgCopy;
-	int FontSize;
-	Intent i;
 	TextView tv2;
 	public static String PACKAGE_NAME;
 	@Override
@@ -233,8 +231,7 @@ public class ShayariDescActivity extends Activity
 					boolean fromUser) {
 				// Fires on every step, including the setProgress calls in this method, so the text
 				// resizes while dragging.
-				FontSize = seekBar.getProgress();
-				fontSize(FontSize);
+				fontSize(seekBar.getProgress());
 				// Kept so the OK button and later dialogs start from the last chosen step.
 				fSize = seekBar.getProgress();
 			}

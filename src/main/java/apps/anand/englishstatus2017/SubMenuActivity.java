@@ -29,7 +29,6 @@ public class SubMenuActivity extends Activity {
 	String mainid = null;
 	String btntotal[] = {};
 	 private StartAppAd startAppAd = new StartAppAd(this);
-	String str="";
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
